@@ -1,0 +1,72 @@
+package br.com.zalvora.serasacrednet.cliente.service.impl;
+
+import br.com.zalvora.serasacrednet.cliente.service.SerasaCredNetClientService;
+import br.com.zalvora.serasacrednet.cliente.util.CommonsUtil;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.HttpClients;
+
+public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientService {
+
+    @Override
+    public String consultaCredNet(String baseCnpj) {
+
+        // Blank input returns null before any network call is made.
+        if (CommonsUtil.semValor(baseCnpj)){return null; }
+
+        String apiSerasaRelato = "https://servicos.example/crednet/api/v1/"+baseCnpj;
+        String response = null;
+
+
+        // Any failure, including network errors, is swallowed and leaves the response null.
+        try {
+            response = getStringHttpResponse(apiSerasaRelato);
+        } catch (Exception e) {
+            //nop
+        }
+
+        // Any body containing the text "erro" anywhere is treated as a failure and yields null.
+        if(response != null && response.contains("erro")) {
+          return null;
+        }
+
+        return response;
+    }
+
+
+    private static String getStringHttpResponse(String urlServidor) throws IOException {
+
+        HttpClient httpclient = HttpClients.createDefault();
+        // Only spaces are escaped; other characters in the CNPJ base pass into the URL unchanged.
+        HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
+        httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
+        HttpResponse response1 = httpclient.execute(httpGet);
+
+        if (response1 != null) {
+            // Non-200 statuses fall through to null without reading the body.
+            if (response1.getStatusLine().getStatusCode() == 200) {
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
+
+                String inputLine;
+                StringBuffer response = new StringBuffer();
+
+                // Lê o conteúdo da resposta e escreve no buffer
+                while ((inputLine = reader.readLine()) != null) {
+                    // Lines are joined without separators, so line breaks in the body are lost.
+                    response.append(inputLine);
+                }
+                reader.close();
+
+                return response.toString();
+            }
+        }
+        return null;
+    }
+}
