@@ -20,7 +20,7 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
         // Blank input returns null before any network call is made.
         if (CommonsUtil.semValor(baseCnpj)){return null; }
 
-        String apiSerasaRelato = "https://servicos.example/crednet/api/v1/"+baseCnpj;
+        String apiSerasaRelato = System.getProperty("crednet.url", "https://servicos.example/crednet/api/v1/")+baseCnpj;
         String response = null;
 
 

@@ -1,0 +1,69 @@
+package br.com.zalvora.serasacrednet.cliente.service.impl;
+
+import br.com.zalvora.serasacrednet.cliente.service.SerasaCredNetClientService;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class SerasaCredNetClientServiceImplTest {
+
+    private HttpServer servidor;
+    private int status;
+    private String corpo;
+    private volatile String caminho;
+    private final SerasaCredNetClientService service = new SerasaCredNetClientServiceImpl();
+
+    @BeforeEach
+    void iniciaServidor() throws IOException {
+        servidor = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        servidor.createContext("/", troca -> {
+            caminho = troca.getRequestURI().getPath();
+            byte[] bytes = corpo.getBytes(StandardCharsets.UTF_8);
+            troca.sendResponseHeaders(status, bytes.length);
+            try (OutputStream saida = troca.getResponseBody()) {
+                saida.write(bytes);
+            }
+        });
+        servidor.start();
+        System.setProperty("crednet.url", "http://127.0.0.1:" + servidor.getAddress().getPort() + "/api/");
+    }
+
+    private String consulta(String baseCnpj, int status, String corpo) {
+        this.status = status;
+        this.corpo = corpo;
+        return service.consultaCredNet(baseCnpj);
+    }
+
+    @AfterEach
+    void paraServidor() {
+        servidor.stop(0);
+        System.clearProperty("crednet.url");
+    }
+
+    @Test
+    void consultaDevolveOCorpo() {
+        // Line breaks in the body are dropped.
+        assertEquals("{\"base\": 1}", consulta("12345678", 200, "{\n\"base\": 1}\n"));
+        assertEquals("/api/12345678", caminho);
+    }
+
+    @Test
+    void semRespostaUtilDevolveNull() {
+        assertNull(consulta(" ", 200, "{}"));
+        assertNull(caminho);
+        assertNull(consulta("12345678", 500, "{}"));
+        assertNull(consulta("12345678", 200, "{\"erro\": \"x\"}"));
+        servidor.stop(0);
+        assertNull(consulta("12345678", 200, "{}"));
+    }
+}
