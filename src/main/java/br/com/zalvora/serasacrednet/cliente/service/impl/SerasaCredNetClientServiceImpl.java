@@ -6,9 +6,10 @@ import br.com.zalvora.serasacrednet.cliente.util.CommonsUtil;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.regex.Pattern;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.HttpClients;
 
@@ -31,8 +32,8 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
             //nop
         }
 
-        // Any body containing the text "erro" anywhere is treated as a failure and yields null.
-        if(response != null && response.contains("erro")) {
+        // A body holding an "erro" key is treated as a failure and yields null.
+        if(response != null && Pattern.compile("\"erro\"\\s*:").matcher(response).find()) {
           return null;
         }
 
@@ -42,31 +43,33 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
 
     private static String getStringHttpResponse(String urlServidor) throws IOException {
 
-        HttpClient httpclient = HttpClients.createDefault();
-        // Only spaces are escaped; other characters in the CNPJ base pass into the URL unchanged.
-        HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
-        httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
-        HttpResponse response1 = httpclient.execute(httpGet);
+        // The client, its pool and any connection left unread are released on every way out.
+        try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+            // Only spaces are escaped; other characters in the CNPJ base pass into the URL unchanged.
+            HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
+            httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
+            HttpResponse response1 = httpclient.execute(httpGet);
 
-        if (response1 != null) {
-            // Non-200 statuses fall through to null without reading the body.
-            if (response1.getStatusLine().getStatusCode() == 200) {
-                BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
+            if (response1 != null) {
+                // Non-200 statuses fall through to null without reading the body.
+                if (response1.getStatusLine().getStatusCode() == 200) {
+                    BufferedReader reader = new BufferedReader(
+                            new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
 
-                String inputLine;
-                StringBuffer response = new StringBuffer();
+                    String inputLine;
+                    StringBuffer response = new StringBuffer();
 
-                // Lê o conteúdo da resposta e escreve no buffer
-                while ((inputLine = reader.readLine()) != null) {
-                    // Lines are joined without separators, so line breaks in the body are lost.
-                    response.append(inputLine);
+                    // Lê o conteúdo da resposta e escreve no buffer
+                    while ((inputLine = reader.readLine()) != null) {
+                        // Lines are joined without separators, so line breaks in the body are lost.
+                        response.append(inputLine);
+                    }
+                    reader.close();
+
+                    return response.toString();
                 }
-                reader.close();
-
-                return response.toString();
             }
+            return null;
         }
-        return null;
     }
 }

@@ -10,10 +10,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SerasaCredNetClientServiceImplTest {
 
@@ -52,8 +57,8 @@ class SerasaCredNetClientServiceImplTest {
 
     @Test
     void consultaDevolveOCorpo() {
-        // Line breaks in the body are dropped.
-        assertEquals("{\"base\": 1}", consulta("12345678", 200, "{\n\"base\": 1}\n"));
+        // Line breaks in the body are dropped; "erro" inside a value is no failure.
+        assertEquals("{\"base\": 1,\"nome\": \"Ferro\"}", consulta("12345678", 200, "{\n\"base\": 1,\n\"nome\": \"Ferro\"}\n"));
         assertEquals("/api/12345678", caminho);
     }
 
@@ -65,5 +70,27 @@ class SerasaCredNetClientServiceImplTest {
         assertNull(consulta("12345678", 200, "{\"erro\": \"x\"}"));
         servidor.stop(0);
         assertNull(consulta("12345678", 200, "{}"));
+    }
+
+    @Test
+    void respostaNaoLidaLiberaAConexao() throws Exception {
+        try (ServerSocket escuta = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("crednet.url", "http://127.0.0.1:" + escuta.getLocalPort() + "/api/");
+            CompletableFuture<Boolean> fechada = CompletableFuture.supplyAsync(() -> {
+                try (Socket conexao = escuta.accept()) {
+                    conexao.getOutputStream().write("HTTP/1.1 500 X\r\nContent-Length: 2\r\n\r\n{}".getBytes(StandardCharsets.US_ASCII));
+                    conexao.setSoTimeout(5000);
+                    // Reads the request until the client closes or resets the connection.
+                    while (conexao.getInputStream().read() != -1) { }
+                    return true;
+                } catch (SocketTimeoutException e) {
+                    return false;
+                } catch (IOException e) {
+                    return true;
+                }
+            });
+            assertNull(service.consultaCredNet("12345678"));
+            assertTrue(fechada.get());
+        }
     }
 }
