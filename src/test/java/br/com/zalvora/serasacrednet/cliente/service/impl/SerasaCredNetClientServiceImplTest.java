@@ -75,6 +75,7 @@ class SerasaCredNetClientServiceImplTest {
     @Test
     void respostaNaoLidaLiberaAConexao() throws Exception {
         try (ServerSocket escuta = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            escuta.setSoTimeout(5000);
             System.setProperty("crednet.url", "http://127.0.0.1:" + escuta.getLocalPort() + "/api/");
             CompletableFuture<Boolean> fechada = CompletableFuture.supplyAsync(() -> {
                 try (Socket conexao = escuta.accept()) {
