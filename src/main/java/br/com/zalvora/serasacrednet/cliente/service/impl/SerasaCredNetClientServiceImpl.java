@@ -9,11 +9,13 @@ import java.io.InputStreamReader;
 import java.util.regex.Pattern;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 
 public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientService {
+
+    private static final Pattern CHAVE_ERRO = Pattern.compile("\"erro\"\\s*:");
 
     @Override
     public String consultaCredNet(String baseCnpj) {
@@ -33,7 +35,7 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
         }
 
         // A body holding an "erro" key is treated as a failure and yields null.
-        if(response != null && Pattern.compile("\"erro\"\\s*:").matcher(response).find()) {
+        if(response != null && CHAVE_ERRO.matcher(response).find()) {
           return null;
         }
 
