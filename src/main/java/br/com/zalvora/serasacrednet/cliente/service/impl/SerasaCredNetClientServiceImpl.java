@@ -50,13 +50,13 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
             // Only spaces are escaped; other characters in the CNPJ base pass into the URL unchanged.
             HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
             httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
-            HttpResponse response1 = httpclient.execute(httpGet);
+            HttpResponse httpResponse = httpclient.execute(httpGet);
 
-            if (response1 != null) {
+            if (httpResponse != null) {
                 // Non-200 statuses fall through to null without reading the body.
-                if (response1.getStatusLine().getStatusCode() == 200) {
+                if (httpResponse.getStatusLine().getStatusCode() == 200) {
                     BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
+                            new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
 
                     String inputLine;
                     StringBuffer response = new StringBuffer();
