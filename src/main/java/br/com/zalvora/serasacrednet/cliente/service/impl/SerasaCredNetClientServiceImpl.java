@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.util.regex.Pattern;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -54,7 +55,7 @@ public class SerasaCredNetClientServiceImpl implements SerasaCredNetClientServic
 
             if (httpResponse != null) {
                 // Non-200 statuses fall through to null without reading the body.
-                if (httpResponse.getStatusLine().getStatusCode() == 200) {
+                if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     BufferedReader reader = new BufferedReader(
                             new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
 
